@@ -1,0 +1,27 @@
+package org.cyritix.pcaProtocol.nms.v1_21.object;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.level.World;
+
+import org.cyritix.pcaProtocol.object.IEntity;
+
+public class EntityImpl implements IEntity {
+
+    @Override
+    public net.minecraft.world.entity.Entity getInstance(Object entity) {
+        return ((net.minecraft.world.entity.Entity) entity);
+    }
+
+    @Override
+    public World getEntityWorld(Object entity) {
+        return getInstance(entity).cN();
+    }
+
+    /**
+     * A new empty tag goes in on every call, so nothing from an earlier call carries over.
+     */
+    @Override
+    public NBTTagCompound getCompoundTag(Object entity) {
+        return getInstance(entity).f(new NBTTagCompound());
+    }
+}
