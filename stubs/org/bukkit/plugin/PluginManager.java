@@ -17,12 +17,11 @@ public class PluginManager {
 
     public void enablePlugin(JavaPlugin plugin) {
         plugin.getLogger().info("Enabling " + plugin.getClass().getSimpleName());
-        plugin.setEnabled(true);
+        plugin.onEnable();
     }
 
     public void disablePlugin(JavaPlugin plugin) {
         plugin.getLogger().info("Disabling " + plugin.getClass().getSimpleName());
-        plugin.setEnabled(false);
     }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {

@@ -13,7 +13,6 @@ import org.bukkit.Server;
 
 public abstract class JavaPlugin {
     private final Logger logger = Logger.getAnonymousLogger();
-    private boolean enabled;
 
     protected JavaPlugin() {
         logger.setUseParentHandlers(false);
@@ -39,17 +38,6 @@ public abstract class JavaPlugin {
 
     public Logger getLogger() {
         return logger;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-        if (enabled) {
-            onEnable();
-        }
     }
 
     public void onEnable() {
