@@ -19,7 +19,7 @@ public class BlockEntityImpl implements IBlockEntity {
         // Registry access comes from the world returned by i(), the same call getWorld uses, so a
         // null world throws NullPointerException here.
         IRegistryCustom registryAccess = instance.i().K_();
-        return getInstance(blockEntity).d(registryAccess);
+        return instance.d(registryAccess);
     }
 
     @Override

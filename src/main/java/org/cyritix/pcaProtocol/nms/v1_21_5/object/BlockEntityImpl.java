@@ -21,7 +21,7 @@ public class BlockEntityImpl implements IBlockEntity {
         TileEntity tileEntity = getInstance(blockEntity);
         // The provider comes from i() of the same block entity, which getWorld also returns.
         IRegistryCustom provider = tileEntity.i().J_();
-        return getInstance(blockEntity).d(provider);
+        return tileEntity.d(provider);
     }
 
     @Override
