@@ -13,15 +13,13 @@ import org.cyritix.pcaProtocol.object.ICompoundTag;
 public class CompoundTagImpl implements ICompoundTag {
 
     @Override
-    public byte getId(Object object) {
-        NBTTagCompound tagCompound = (NBTTagCompound) object;
-        return tagCompound.getTypeId();
+    public byte getId(Object compoundTag) {
+        return ((NBTTagCompound) compoundTag).getTypeId();
     }
 
     @Override
-    public void write(Object object, DataOutput output) throws IOException {
-        NBTTagCompound tagCompound = (NBTTagCompound) object;
+    public void write(Object compoundTag, DataOutput output) throws IOException {
         // Writes the contents only; the type byte from getId is not included.
-        tagCompound.write(output);
+        ((NBTTagCompound) compoundTag).write(output);
     }
 }

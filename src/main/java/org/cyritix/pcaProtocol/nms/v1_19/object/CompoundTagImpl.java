@@ -13,15 +13,13 @@ import org.cyritix.pcaProtocol.object.ICompoundTag;
 public class CompoundTagImpl implements ICompoundTag {
 
     @Override
-    public byte getId(Object object) {
-        NBTTagCompound tagCompound = (NBTTagCompound) object;
-        return tagCompound.a();
+    public byte getId(Object compoundTag) {
+        return ((NBTTagCompound) compoundTag).a();
     }
 
     @Override
-    public void write(Object object, DataOutput output) throws IOException {
-        NBTTagCompound tagCompound = (NBTTagCompound) object;
-        // A null object passes the cast, then throws NullPointerException here.
-        tagCompound.a(output);
+    public void write(Object compoundTag, DataOutput output) throws IOException {
+        // A null compoundTag passes the cast, then throws NullPointerException here.
+        ((NBTTagCompound) compoundTag).a(output);
     }
 }
