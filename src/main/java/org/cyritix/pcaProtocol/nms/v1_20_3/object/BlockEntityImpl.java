@@ -13,7 +13,7 @@ import org.cyritix.pcaProtocol.object.IBlockEntity;
 public class BlockEntityImpl implements IBlockEntity {
 
     public TileEntity getInstance(Object blockEntity) {
-        return ((TileEntity) blockEntity);
+        return (TileEntity) blockEntity;
     }
 
     @Override

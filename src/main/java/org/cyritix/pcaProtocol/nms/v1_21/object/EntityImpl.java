@@ -1,6 +1,7 @@
 package org.cyritix.pcaProtocol.nms.v1_21.object;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.World;
 
 import org.cyritix.pcaProtocol.object.IEntity;
@@ -8,8 +9,8 @@ import org.cyritix.pcaProtocol.object.IEntity;
 public class EntityImpl implements IEntity {
 
     @Override
-    public net.minecraft.world.entity.Entity getInstance(Object entity) {
-        return ((net.minecraft.world.entity.Entity) entity);
+    public Entity getInstance(Object entity) {
+        return (Entity) entity;
     }
 
     @Override

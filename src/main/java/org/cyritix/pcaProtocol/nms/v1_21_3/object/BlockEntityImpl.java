@@ -10,7 +10,7 @@ import org.cyritix.pcaProtocol.object.IBlockEntity;
 public class BlockEntityImpl implements IBlockEntity {
 
     public TileEntity getInstance(Object blockEntity) {
-        return ((TileEntity) blockEntity);
+        return (TileEntity) blockEntity;
     }
 
     @Override
